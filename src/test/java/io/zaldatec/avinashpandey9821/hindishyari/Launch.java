@@ -1,0 +1,86 @@
+package io.zaldatec.avinashpandey9821.hindishyari;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Symbol;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: mvn -q test -Dtest=Launch -Dscreen=NAME [-Dtap=COMPONENT,...,BACK]. Opens the screen's
+ * launcher entry (NAME is its class name or label), prints what it shows, then taps in order and
+ * prints what each tap did. It asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+   @Test
+   public void launch() throws Exception {
+      String screen = System.getProperty("screen", "");
+      Application app = RuntimeEnvironment.getApplication();
+      PackageManager pm = app.getPackageManager();
+      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+      ResolveInfo entry = null;
+      StringBuilder entries = new StringBuilder();
+      for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+         String label = info.loadLabel(pm).toString();
+         entries.append(" \"").append(label).append('"');
+         if (screen.equals(label) || info.activityInfo.name.endsWith("." + screen)) {
+            entry = info;
+         }
+      }
+      if (entry == null) {
+         throw new IllegalArgumentException("no launcher entry " + screen + "; there are" + entries);
+      }
+      Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
+      Form form = (Form) Robolectric.buildActivity(type, main.setClassName(app, entry.activityInfo.name)).setup().get();
+      System.out.println("screen " + entry.loadLabel(pm) + ", title " + form.getTitle());
+      printTexts(form.findViewById(android.R.id.content));
+      for (String tap : System.getProperty("tap", "").split(",")) {
+         if (tap.isBlank()) {
+            continue;
+         }
+         if (tap.equals("BACK")) {
+            form.onBackPressed();
+         } else {
+            ((AndroidViewComponent<?>) form.lookupInFormEnvironment(Symbol.valueOf(tap))).getView().performClick();
+         }
+         ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+         Intent started = shadowOf(form).getNextStartedActivity();
+         Intent shared = started == null ? null : (Intent) started.getParcelableExtra(Intent.EXTRA_INTENT);
+         System.out.println("tap " + tap + ": clipboard " + (clip == null ? "-" : clip.getItemAt(0).getText())
+               + " | toast " + ShadowToast.getTextOfLatestToast()
+               + " | shared " + (shared == null ? "-" : shared.getStringExtra(Intent.EXTRA_TEXT))
+               + " | closing " + form.isFinishing());
+      }
+   }
+
+   private static void printTexts(View view) {
+      if (view instanceof TextView) {
+         System.out.println("  " + ((TextView) view).getText());
+      } else if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            printTexts(group.getChildAt(i));
+         }
+      }
+   }
+}
