@@ -2,13 +2,9 @@ package io.zaldatec.avinashpandey9821.hindishyari;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,9 +16,8 @@ import gnu.mapping.Symbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -35,24 +30,13 @@ public class Launch {
    @Test
    public void launch() throws Exception {
       String screen = System.getProperty("screen", "");
-      Application app = RuntimeEnvironment.getApplication();
-      PackageManager pm = app.getPackageManager();
-      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-      ResolveInfo entry = null;
-      StringBuilder entries = new StringBuilder();
-      for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
-         String label = info.loadLabel(pm).toString();
-         entries.append(" \"").append(label).append('"');
-         if (screen.equals(label) || info.activityInfo.name.endsWith("." + screen)) {
-            entry = info;
-         }
-      }
+      ActivityController<Form> entry = LauncherEntry.find(screen);
       if (entry == null) {
-         throw new IllegalArgumentException("no launcher entry " + screen + "; there are" + entries);
+         throw new IllegalArgumentException("no launcher entry " + screen
+               + "; there are Attitude Shayari, Best Shayari, Birthday Shayari, Love Shayari, Sad Shayari");
       }
-      Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-      Form form = (Form) Robolectric.buildActivity(type, main.setClassName(app, entry.activityInfo.name)).setup().get();
-      System.out.println("screen " + entry.loadLabel(pm) + ", title " + form.getTitle());
+      Form form = entry.setup().get();
+      System.out.println("screen " + screen + ", title " + form.getTitle());
       printTexts(form.findViewById(android.R.id.content));
       for (String tap : System.getProperty("tap", "").split(",")) {
          if (tap.isBlank()) {
@@ -63,7 +47,7 @@ public class Launch {
          } else {
             ((AndroidViewComponent<?>) form.lookupInFormEnvironment(Symbol.valueOf(tap))).getView().performClick();
          }
-         ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+         ClipData clip = form.getSystemService(ClipboardManager.class).getPrimaryClip();
          Intent started = shadowOf(form).getNextStartedActivity();
          Intent shared = started == null ? null : (Intent) started.getParcelableExtra(Intent.EXTRA_INTENT);
          System.out.println("tap " + tap + ": clipboard " + (clip == null ? "-" : clip.getItemAt(0).getText())

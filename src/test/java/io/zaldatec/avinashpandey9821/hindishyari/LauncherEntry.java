@@ -1,0 +1,35 @@
+package io.zaldatec.avinashpandey9821.hindishyari;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import com.google.appinventor.components.runtime.Form;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Finds a screen's launcher entry through the PackageManager, as a launcher would. */
+final class LauncherEntry {
+   private LauncherEntry() {
+   }
+
+   /** The entry whose label or class name is given, ready to be created; null when there is none. */
+   @SuppressWarnings("unchecked")
+   static ActivityController<Form> find(String labelOrClass) throws ClassNotFoundException {
+      Application app = RuntimeEnvironment.getApplication();
+      PackageManager pm = app.getPackageManager();
+      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+      for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+         String name = info.activityInfo.name;
+         if (labelOrClass.equals(info.loadLabel(pm).toString()) || name.endsWith("." + labelOrClass)) {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            return (ActivityController<Form>) (ActivityController<?>) Robolectric.buildActivity(type, main.setClassName(app, name));
+         }
+      }
+      return null;
+   }
+}
