@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
    /** Returned by a matchN that has no case for the selector at that arity. */
-   public static final int NO_MATCH = -1;
+   static final int NO_MATCH = -1;
 
    public Object apply0(ModuleMethod proc) throws Throwable {
       throw wrongArguments(proc, 0);

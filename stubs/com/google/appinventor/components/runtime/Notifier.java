@@ -23,6 +23,7 @@ public class Notifier extends NonVisibleComponent {
 
    public void ShowAlert(String notice) {
       Toast toast = Toast.makeText(form, notice, length);
+      // Text toasts have no view of their own from API 30 on: there Android keeps its colours.
       View view = toast.getView();
       if (view != null && backgroundColor != null) {
          view.setBackgroundColor(backgroundColor);
