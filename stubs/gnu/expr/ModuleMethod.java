@@ -43,7 +43,7 @@ public class ModuleMethod {
          return ctx.runUntilValue();
       }
       int position = code - WRONG_TYPE_1 + 1;
-      if (position >= 1 && position <= 4 && position <= args.length) {
+      if (position >= 1 && position <= args.length) {
          Object arg = args[position - 1];
          throw new WrongType(new ClassCastException(arg == null ? "null" : arg.getClass().getName()),
                String.valueOf(name), position, arg);

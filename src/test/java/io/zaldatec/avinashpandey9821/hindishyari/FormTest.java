@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -33,8 +34,8 @@ public class FormTest {
    }
 
    private CharSequence clipboard() {
-      return screen.getSystemService(ClipboardManager.class).getPrimaryClip() == null ? null
-            : screen.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
+      ClipData clip = screen.getSystemService(ClipboardManager.class).getPrimaryClip();
+      return clip == null ? null : clip.getItemAt(0).getText();
    }
 
    @Test

@@ -5,14 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,9 @@ public class Launch {
       }
       Form form = entry.setup().get();
       System.out.println("screen " + screen + ", title " + form.getTitle());
-      printTexts(form.findViewById(android.R.id.content));
+      List<String> texts = new ArrayList<>();
+      LauncherEntry.texts(form.findViewById(android.R.id.content), texts);
+      texts.forEach(text -> System.out.println("  " + text));
       for (String tap : System.getProperty("tap", "").split(",")) {
          if (tap.isBlank()) {
             continue;
@@ -54,17 +56,6 @@ public class Launch {
                + " | toast " + ShadowToast.getTextOfLatestToast()
                + " | shared " + (shared == null ? "-" : shared.getStringExtra(Intent.EXTRA_TEXT))
                + " | closing " + form.isFinishing());
-      }
-   }
-
-   private static void printTexts(View view) {
-      if (view instanceof TextView) {
-         System.out.println("  " + ((TextView) view).getText());
-      } else if (view instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup) view;
-         for (int i = 0; i < group.getChildCount(); i++) {
-            printTexts(group.getChildAt(i));
-         }
       }
    }
 }

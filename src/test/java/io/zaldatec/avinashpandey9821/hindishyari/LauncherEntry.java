@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -12,7 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Finds a screen's launcher entry through the PackageManager, as a launcher would. */
+import java.util.List;
+
+/** Finds a screen's launcher entry through the PackageManager, as a launcher would, and reads what it shows. */
 final class LauncherEntry {
    private LauncherEntry() {
    }
@@ -31,5 +36,16 @@ final class LauncherEntry {
          }
       }
       return null;
+   }
+
+   /** Every text under the view, in the order of the view tree. */
+   static void texts(View view, List<String> into) {
+      if (view instanceof TextView) {
+         into.add(((TextView) view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), into);
+         }
+      }
    }
 }

@@ -63,7 +63,6 @@ public class ScreensTest {
    private final String shareButton;
    private final int shareCard;
    private final String silentButton;
-   private ActivityController<Form> entry;
    private Form screen;
    private final Recorder adClosed = new Recorder();
 
@@ -82,7 +81,7 @@ public class ScreensTest {
 
    @Before
    public void open() throws Exception {
-      entry = LauncherEntry.find(label);
+      ActivityController<Form> entry = LauncherEntry.find(label);
       screen = entry.get();
       screen.addToFormEnvironment(Symbol.valueOf("any$AdMobInterstitial$AdClosed"), adClosed);
       screen.addToFormEnvironment(Symbol.valueOf("any$AdMobRewardedVideo$AdClosed"), adClosed);
@@ -101,16 +100,6 @@ public class ScreensTest {
       return ((ColorDrawable) view.getBackground()).getColor();
    }
 
-   private static void texts(View view, List<String> into) {
-      if (view instanceof TextView) {
-         into.add(((TextView) view).getText().toString());
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            texts(((ViewGroup) view).getChildAt(i), into);
-         }
-      }
-   }
-
    @Test
    public void showsEveryComponentInOrderWithItsProperties() throws Exception {
       assertEquals("Hindi Shayari", screen.getTitle());
@@ -121,7 +110,7 @@ public class ScreensTest {
          expected.addAll(spacer ? List.of(heading + " " + card, "Copy", " ", "Share") : List.of(heading + " " + card, "Copy", "Share"));
       }
       List<String> shown = new ArrayList<>();
-      texts(root, shown);
+      LauncherEntry.texts(root, shown);
       assertEquals(expected, shown);
 
       for (Field field : screen.getClass().getFields()) {
