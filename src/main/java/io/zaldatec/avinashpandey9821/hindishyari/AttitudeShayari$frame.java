@@ -42,7 +42,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof AttitudeShayari)) {
+                if (!(arg1 instanceof Component)) {
                     // A nonzero return rejects the call. The code encodes which argument failed:
                     // -786431 for the first, -786430 for the second, -786429 for the third,
                     // -786428 for the fourth. match1 and match2 use -786431 for a bad first
@@ -51,7 +51,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -59,28 +59,25 @@ public class AttitudeShayari$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are type-checked for selector 15. The fourth is
-            // stored as is, and its cast to Object[] happens in apply4, where a non-array raises
-            // WrongType at position 4.
+            // Only the first two arguments are type-checked for selector 15. The third, the flag,
+            // takes any value, and the fourth is stored as is: its cast to Object[] happens in
+            // apply4, where a non-array raises WrongType at position 4.
             case 15:
-                if (!(arg1 instanceof AttitudeShayari)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (1 != 0) {
                     callContext.value4 = arg4;
@@ -334,7 +331,7 @@ public class AttitudeShayari$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Selectors 1, 2, 11 and 12 accept any single value. Selectors 4 and 6 require a Symbol,
-        // and 13 requires an AttitudeShayari instance. A failed check returns -786431.
+        // and 13 requires a Throwable. A failed check returns -786431.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg;
@@ -373,7 +370,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg instanceof AttitudeShayari)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -433,7 +430,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                     break;
                 case 13:
                     // processException receives the argument as a plain Object. The
-                    // AttitudeShayari check for selector 13 happens only in match1, so a direct
+                    // Throwable check for selector 13 happens only in match1, so a direct
                     // apply1 call skips it.
                     this.$main.processException(arg);
                     result = Values.empty;

@@ -154,10 +154,10 @@ public class Best$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 is matched only when the argument is a Best instance, and null is rejected.
+      // Selector 13 is matched only when the argument is a Throwable, and null is rejected.
       // apply1 passes the argument to processException without a cast, so a direct apply1 call
       // skips this restriction.
-      if (!(arg instanceof Best)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -455,14 +455,14 @@ public class Best$frame extends ModuleBody
     // the second, -786429 for the third and -786428 for the fourth. On failure the context keeps
     // whatever values were stored before the failing check.
     case 14: 
-      // Selector 14 is matched only when the first argument is a Best, the second a Component, and
-      // the third and fourth are Strings. Null fails every one of these tests, because instanceof
-      // is false for null.
-      if (!(arg1 instanceof Best)) {
+      // Selector 14 is matched only when the first argument is a Component, the second and third
+      // are Strings and the fourth an Object[]. Null fails every one of these tests, because
+      // instanceof is false for null.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -470,27 +470,24 @@ public class Best$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 15 checks its first three arguments exactly as selector 14 does, and gives the same
-    // position codes.
+    // Selector 15 checks its first two arguments exactly as selector 14 does, and gives the same
+    // position codes. Its third, the flag, may be any value.
     case 15: 
-      if (!(arg1 instanceof Best)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // This condition is constant false, so selector 15 never rejects its fourth argument at
       // match time. Any object, including null, is stored in value4 and only meets a type check

@@ -144,7 +144,7 @@ public class LOVE$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if(!(value1 instanceof LOVE)) {
+         if(!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -407,12 +407,12 @@ public class LOVE$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if(!(value1 instanceof LOVE)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             // The code returned is one higher than the previous argument's, which marks the second
             // argument as the failed one.
             return -786430;
@@ -424,7 +424,7 @@ public class LOVE$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if(!(value4 instanceof String)) {
+         if(!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -433,20 +433,16 @@ public class LOVE$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if(!(value1 instanceof LOVE)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if(!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          // This condition is always true, so the fourth argument is never tested and -786428 below
          // can't be returned.

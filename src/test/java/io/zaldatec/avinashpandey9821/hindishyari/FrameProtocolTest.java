@@ -40,17 +40,12 @@ public class FrameProtocolTest {
             () -> procedure(4, "lookup-in-form-environment").applyN("Label1"));
       assertTrue(lookup.getMessage(), lookup.getMessage().contains("argument 1 to 'lookup-in-form-environment'"));
 
-      // match4 of dispatchEvent wants the form first, so a component there is turned away before
-      // apply4 runs the handler.
-      ModuleMethod dispatchEvent = procedure(14, "dispatchEvent");
-      WrongType first = assertThrows(WrongType.class,
-            () -> dispatchEvent.applyN(screen.Button10, "Button10", "Click", new Object[0]));
-      assertTrue(first.getMessage(), first.getMessage().contains("argument 1 to 'dispatchEvent'"));
-      assertNull(screen.getSystemService(ClipboardManager.class).getPrimaryClip());
-
+      // match4 of dispatchEvent checks what apply4 casts, so a form where the component's name
+      // belongs is turned away before apply4 runs the handler.
       WrongType second = assertThrows(WrongType.class,
-            () -> dispatchEvent.applyN(screen, "Button10", "Click", new Object[0]));
+            () -> procedure(14, "dispatchEvent").applyN(screen.Button10, screen, "Click", new Object[0]));
       assertTrue(second.getMessage(), second.getMessage().contains("argument 2 to 'dispatchEvent'"));
+      assertNull(screen.getSystemService(ClipboardManager.class).getPrimaryClip());
    }
 
    @Test

@@ -23,6 +23,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.Field;
@@ -153,6 +155,23 @@ public class ScreensTest {
       assertEquals(Intent.ACTION_SEND, send.getAction());
       assertEquals("text/plain", send.getType());
       assertEquals(heading + " " + shareCard, send.getStringExtra(Intent.EXTRA_TEXT));
+   }
+
+   @Test
+   public void formProceduresRunThroughTheFrame() throws Throwable {
+      ModuleBody frame = ((ModuleMethod) screen.lookupHandler(copyButton, "Click")).module;
+      Object copy = component(copyButton);
+      assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(copy, copyButton, "Click", new Object[0]));
+      ClipData clip = screen.getSystemService(ClipboardManager.class).getPrimaryClip();
+      assertEquals(heading + " " + copyCard, clip.getItemAt(0).getText().toString());
+
+      Recorder generic = new Recorder();
+      screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), generic);
+      new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).applyN(copy, "Click", false, new Object[0]);
+      assertEquals(List.of(Arrays.asList(copy, false)), generic.calls);
+
+      new ModuleMethod(frame, 13, "process-exception", 1).applyN(new IllegalStateException("no ad"));
+      assertEquals("no ad", ShadowToast.getTextOfLatestToast());
    }
 
    /** The ads that raised AdClosed, in order. */
