@@ -42,9 +42,9 @@ public class FrameProtocolTest {
 
       // match4 of dispatchEvent checks what apply4 casts, so a form where the component's name
       // belongs is turned away before apply4 runs the handler.
-      WrongType second = assertThrows(WrongType.class,
+      WrongType dispatch = assertThrows(WrongType.class,
             () -> procedure(14, "dispatchEvent").applyN(screen.Button10, screen, "Click", new Object[0]));
-      assertTrue(second.getMessage(), second.getMessage().contains("argument 2 to 'dispatchEvent'"));
+      assertTrue(dispatch.getMessage(), dispatch.getMessage().contains("argument 2 to 'dispatchEvent'"));
       assertNull(screen.getSystemService(ClipboardManager.class).getPrimaryClip());
    }
 
