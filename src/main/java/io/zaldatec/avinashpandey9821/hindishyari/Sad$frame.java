@@ -24,16 +24,16 @@ public class Sad$frame extends ModuleBody
    * read it.
    */
   Sad $main;
-  public Object apply1(ModuleMethod moduleMethod, Object foo)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
   {
     try
       {
         switch (moduleMethod.selector)
           {
           case 1:
-            return this.$main.getSimpleName(foo);
+            return this.$main.getSimpleName(arg);
           case 2:
-            this.$main.androidLogForm(foo);
+            this.$main.androidLogForm(arg);
             // Calls that produce no result return Values.empty, Scheme's "no values", rather than
             // null, so the caller gets a proper Scheme value.
             return Values.empty;
@@ -44,14 +44,14 @@ public class Sad$frame extends ModuleBody
                 {
                   // A Java cast lets null through, so a null argument is passed on as a null
                   // Symbol. Only a non-null value of another type ends in WrongType.
-                  symbol = (Symbol)foo;
+                  symbol = (Symbol)arg;
                 }
               catch (ClassCastException e)
                 {
                   // WrongType carries the Scheme-level procedure name and the 1-based argument
                   // position, and both appear in the error the user sees. Keep the name in step
                   // with the one used for the same selector in apply2.
-                  throw new WrongType(e, "lookup-in-form-environment", 1, foo);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
               // One-argument form of the lookup, with no fallback value. Selector 4 with two
               // arguments, in apply2, passes a second value along as well.
@@ -62,11 +62,11 @@ public class Sad$frame extends ModuleBody
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol)foo;
+                  symbol = (Symbol)arg;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "is-bound-in-form-environment", 1, foo);
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
               // The form returns a Java boolean. It is boxed to the shared Boolean.TRUE or
               // Boolean.FALSE so Scheme code that tests for false by identity reads it correctly.
@@ -75,17 +75,17 @@ public class Sad$frame extends ModuleBody
           case 11:
             // The argument is passed on as a plain Object with no type check. match1 also accepts
             // any value here, including null.
-            this.$main.addToFormDoAfterCreation(foo);
+            this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
           case 12:
-            this.$main.sendError(foo);
+            this.$main.sendError(arg);
             return Values.empty;
           case 13:
-            this.$main.processException(foo);
+            this.$main.processException(arg);
             return Values.empty;
           }
         // Selectors not listed for one argument are left to ModuleBody's default handling.
-        return super.apply1(moduleMethod, foo);
+        return super.apply1(moduleMethod, arg);
       }
     catch (Throwable thrown)
       {
@@ -100,12 +100,12 @@ public class Sad$frame extends ModuleBody
    * Checks whether a one-argument call fits the selector. Cases 1, 2, 11 and 12 accept any value,
    * including null. Cases 4 and 6 require a Symbol, matching the casts in apply1.
    */
-  public int match1(ModuleMethod moduleMethod, Object foo, CallContext ctx)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext ctx)
   {
     switch (moduleMethod.selector)
       {
       case 1:
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         // pc records how many values were stored, here one in value1. It must equal the arity of
         // the apply method that should later run this call, because the context uses it to choose
@@ -115,7 +115,7 @@ public class Sad$frame extends ModuleBody
         // later apply step.
         return 0;
       case 2:
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
@@ -123,47 +123,47 @@ public class Sad$frame extends ModuleBody
         // A type test is done only where the matching apply case casts. null fails instanceof, so
         // match1 rejects a null argument here, while a direct apply1 call lets null through the
         // cast. Callers that skip match1 must cope with a null Symbol reaching the form.
-        if (!(foo instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431;
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 6:
-        if (!(foo instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431;
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 11:
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 12:
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(foo instanceof Throwable))
+        if (!(arg instanceof Throwable))
           return -786431;
-        ctx.value1 = foo;
+        ctx.value1 = arg;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       }
     // Unknown selectors go to ModuleBody, which decides how a one-argument call to them is
     // rejected.
-    return super.match1(moduleMethod, foo, ctx);
+    return super.match1(moduleMethod, arg, ctx);
   }
   
   /**
    * Runs two-argument procedures. Only the first argument of selectors 3, 4 and 7 is cast, to
    * Symbol. The second argument is always passed on as a plain Object.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object foo, Object bar)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try
       {
@@ -174,14 +174,14 @@ public class Sad$frame extends ModuleBody
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol)foo;
+                  symbol = (Symbol)arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "add-to-form-environment", 1, foo);
+                  throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              // bar may be any value, including null. It is stored as given with no conversion.
-              this.$main.addToFormEnvironment(symbol, bar);
+              // arg2 may be any value, including null. It is stored as given with no conversion.
+              this.$main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 4:
@@ -189,46 +189,46 @@ public class Sad$frame extends ModuleBody
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol)foo;
+                  symbol = (Symbol)arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, foo);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              // Same lookup as the one-argument case of selector 4, with bar passed as the second
+              // Same lookup as the one-argument case of selector 4, with arg2 passed as the second
               // argument. Arity alone tells the two forms apart, so both matchN methods must keep
               // accepting selector 4.
-              return this.$main.lookupInFormEnvironment(symbol, bar);
+              return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:
             {
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol)foo;
+                  symbol = (Symbol)arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "add-to-global-var-environment", 1, foo);
+                  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
               // Same pattern as selector 3: the name must be a Symbol, and the value is passed on
               // unchanged.
-              this.$main.addToGlobalVarEnvironment(symbol, bar);
+              this.$main.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 8:
             // Neither argument is type-checked here. The form method receives both as Object.
-            this.$main.addToEvents(foo, bar);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
           case 10:
-            this.$main.addToGlobalVars(foo, bar);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
           case 16:
             // Result is returned as the form gives it. No boxing or conversion happens here.
-            return this.$main.lookupHandler(foo, bar);
+            return this.$main.lookupHandler(arg1, arg2);
           }
         // Selectors without a two-argument case are left to ModuleBody.
-        return super.apply2(moduleMethod, foo, bar);
+        return super.apply2(moduleMethod, arg1, arg2);
       }
     catch (Throwable thrown)
       {
@@ -242,59 +242,59 @@ public class Sad$frame extends ModuleBody
    * Checks whether a two-argument call fits. Only the first argument is ever type-tested. The
    * second is stored whatever it is, so null is accepted in that position.
    */
-  public int match2(ModuleMethod moduleMethod, Object foo, Object bar, CallContext ctx)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx)
   {
     switch (moduleMethod.selector)
       {
       case 3:
         // null fails this test, so match2 rejects a null name even though a direct apply2 call
         // would pass null through the cast.
-        if (!(foo instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = foo;
-        ctx.value2 = bar;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         // Two values stored, so pc is 2 and the call later runs through apply2.
         ctx.pc = 2;
         return 0;
       case 4:
-        if (!(foo instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = foo;
-        ctx.value2 = bar;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 7:
-        if (!(foo instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = foo;
-        ctx.value2 = bar;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       // No checks for selectors 8, 10 and 16, so any pair of values matches.
       case 8:
-        ctx.value1 = foo;
-        ctx.value2 = bar;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 10:
-        ctx.value1 = foo;
-        ctx.value2 = bar;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 16:
-        ctx.value1 = foo;
-        ctx.value2 = bar;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       }
     // Selectors without a two-argument case are left to ModuleBody.
-    return super.match2(moduleMethod, foo, bar, ctx);
+    return super.match2(moduleMethod, arg1, arg2, ctx);
   }
   
   /**
