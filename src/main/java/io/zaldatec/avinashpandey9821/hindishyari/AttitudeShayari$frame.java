@@ -268,7 +268,7 @@ public class AttitudeShayari$frame extends ModuleBody {
         try {
             AttitudeShayari attitudeShayari;
             switch (moduleMethod.selector) {
-                case 3:
+                case 3: {
                     attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
@@ -281,29 +281,32 @@ public class AttitudeShayari$frame extends ModuleBody {
                     attitudeShayari.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
-                case 4:
+                }
+                case 4: {
                     attitudeShayari = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument lookup: arg2 is passed through untouched to the overload that
                     // takes it.
-                    result = attitudeShayari.lookupInFormEnvironment(symbol2, arg2);
+                    result = attitudeShayari.lookupInFormEnvironment(symbol, arg2);
                     break;
-                case 7:
+                }
+                case 7: {
                     attitudeShayari = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    attitudeShayari.addToGlobalVarEnvironment(symbol3, arg2);
+                    attitudeShayari.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
+                }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
                     result = Values.empty;
@@ -395,7 +398,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     result = Values.empty;
                     break;
-                case 4:
+                case 4: {
                     attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
@@ -406,11 +409,12 @@ public class AttitudeShayari$frame extends ModuleBody {
                     // One-argument lookup, the counterpart of selector 4 in apply2.
                     result = attitudeShayari.lookupInFormEnvironment(symbol);
                     break;
-                case 6:
+                }
+                case 6: {
                     attitudeShayari = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
@@ -418,8 +422,9 @@ public class AttitudeShayari$frame extends ModuleBody {
                     // constant rather than a fresh Boolean. Truth tests such as the one in
                     // dispatchGenericEvent's argument handling compare by identity with
                     // Boolean.FALSE, so a fresh object holding false would read as true.
-                    result = attitudeShayari.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = attitudeShayari.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     result = Values.empty;

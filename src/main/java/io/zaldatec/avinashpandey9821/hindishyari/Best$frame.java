@@ -513,7 +513,7 @@ public class Best$frame extends ModuleBody
   {
     // Cases that call through $main need the form instance to be set. These are $define,
     // BackPressed, Initialize, the ButtonN$Click handlers and the two AdLoaded handlers. The
-    // static BestlambdaN cases do not read $main. Each selector here must also appear in match0,
+    // static Best.lambdaN cases do not read $main. Each selector here must also appear in match0,
     // or the call is matched by the base class instead.
     switch (method.selector)
     {

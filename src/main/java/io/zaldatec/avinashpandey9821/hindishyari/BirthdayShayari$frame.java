@@ -2216,28 +2216,30 @@ public class BirthdayShayari$frame extends ModuleBody {
       // Selector 4 is also handled in apply2 with a second argument. Both arities of
       // lookup-in-form-environment share one selector, so a change to either case must keep the
       // other in step.
-      case 4:
-      Symbol sym;
-      try {
-        // A Java cast lets null through, so a null arg1 reaches lookupInFormEnvironment when
-        // apply1 is called directly. match1 rejects null, because instanceof is false for null.
-        sym = (Symbol) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        // WrongType carries the procedure's Scheme-side name and the 1-based position of the
-        // offending argument, here the first.
-        throw new WrongType(ex, "lookup-in-form-environment", 1, (Object) arg1);
+      case 4: {
+        Symbol symbol;
+        try {
+          // A Java cast lets null through, so a null arg1 reaches lookupInFormEnvironment when
+          // apply1 is called directly. match1 rejects null, because instanceof is false for null.
+          symbol = (Symbol) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          // WrongType carries the procedure's Scheme-side name and the 1-based position of the
+          // offending argument, here the first.
+          throw new WrongType(ex, "lookup-in-form-environment", 1, (Object) arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol);
       }
-      return $main.lookupInFormEnvironment(sym);
-      case 6:
-      Symbol sym2;
-      try {
-        sym2 = (Symbol) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "is-bound-in-form-environment", 1, (Object) arg1);
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, (Object) arg1);
+        }
+        // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE instances, so the
+        // result can be compared by identity with Boolean.FALSE elsewhere in this frame.
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
-      // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE instances, so the
-      // result can be compared by identity with Boolean.FALSE elsewhere in this frame.
-      return $main.isBoundInFormEnvironment(sym2) ? Boolean.TRUE : Boolean.FALSE;
       // addToFormDoAfterCreation, sendError and processException have no result, so each returns
       // Values.empty.
       case 11:
@@ -2311,34 +2313,37 @@ public class BirthdayShayari$frame extends ModuleBody {
   @SuppressWarnings("unchecked")
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws java.lang.Throwable {
     switch (proc.selector) {
-      case 3:
-      Symbol sym;
-      try {
-        sym = (Symbol) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "add-to-form-environment", 1, (Object) arg1);
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "add-to-form-environment", 1, (Object) arg1);
+        }
+        // arg2 may be any object, null included, because neither this case nor match2 checks it.
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
       }
-      // arg2 may be any object, null included, because neither this case nor match2 checks it.
-      $main.addToFormEnvironment(sym, arg2);
-      return Values.empty;
       // Two-argument form of the selector-4 lookup. The one-argument form is in apply1.
-      case 4:
-      Symbol sym2;
-      try {
-        sym2 = (Symbol) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "lookup-in-form-environment", 1, (Object) arg1);
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, (Object) arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
-      return $main.lookupInFormEnvironment(sym2, arg2);
-      case 7:
-      Symbol sym3;
-      try {
-        sym3 = (Symbol) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "add-to-global-var-environment", 1, (Object) arg1);
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, (Object) arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
       }
-      $main.addToGlobalVarEnvironment(sym3, arg2);
-      return Values.empty;
       // addToEvents and addToGlobalVars take both arguments unchecked, and match2 places no
       // constraint on them either.
       case 8:
@@ -2418,70 +2423,72 @@ public class BirthdayShayari$frame extends ModuleBody {
       // No argument is cast or checked, so any four objects reach addToComponents, nulls included.
       $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
-      case 14:
-      // Arguments are cast from first to last, and the first one that fails is reported with its
-      // 1-based position. If arg1 and arg3 are both wrong, only position 1 is reported.
-      Component component;
-      try {
-        component = (Component) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 1, (Object) arg1);
+      case 14: {
+        // Arguments are cast from first to last, and the first one that fails is reported with its
+        // 1-based position. If arg1 and arg3 are both wrong, only position 1 is reported.
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 1, (Object) arg1);
+        }
+        String componentName;
+        try {
+          // null passes the String cast, so a null name or null second string reaches
+          // dispatchEvent unchanged.
+          componentName = (String) arg2;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, (Object) arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, (Object) arg3);
+        }
+        Object[] args;
+        try {
+          // The trailing arguments must arrive as a Java Object[]. Any other container, such as a
+          // Scheme list, fails the cast with position 4.
+          args = (Object[]) arg4;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, (Object) arg4);
+        }
+        // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so callers can
+        // test it by identity.
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
-      String str;
-      try {
-        // null passes the String cast, so a null name or null second string reaches dispatchEvent
-        // unchanged.
-        str = (String) arg2;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 2, (Object) arg2);
+      case 15: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 1, (Object) arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg2;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 2, (Object) arg2);
+        }
+        // Scheme truthiness applies: only the Boolean.FALSE instance counts as false. null, any
+        // other object, and a Boolean false that is not that exact instance all make the flag true.
+        boolean notAlreadyHandled;
+        try {
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 3, (Object) arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (java.lang.ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 4, (Object) arg4);
+        }
+        // dispatchGenericEvent has no result, so the call returns Values.empty.
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
-      String str2;
-      try {
-        str2 = (String) arg3;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 3, (Object) arg3);
-      }
-      Object[] objs;
-      try {
-        // The trailing arguments must arrive as a Java Object[]. Any other container, such as a
-        // Scheme list, fails the cast with position 4.
-        objs = (Object[]) arg4;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 4, (Object) arg4);
-      }
-      // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so callers can
-      // test it by identity.
-      return $main.dispatchEvent(component, str, str2, objs) ? Boolean.TRUE : Boolean.FALSE;
-      case 15:
-      Component component2;
-      try {
-        component2 = (Component) arg1;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchGenericEvent", 1, (Object) arg1);
-      }
-      String str3;
-      try {
-        str3 = (String) arg2;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchGenericEvent", 2, (Object) arg2);
-      }
-      // Scheme truthiness applies: only the Boolean.FALSE instance counts as false. null, any
-      // other object, and a Boolean false that is not that exact instance all make the flag true.
-      boolean notAlreadyHandled;
-      try {
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchGenericEvent", 3, (Object) arg3);
-      }
-      Object[] objs2;
-      try {
-        objs2 = (Object[]) arg4;
-      } catch (java.lang.ClassCastException ex) {
-        throw new WrongType(ex, "dispatchGenericEvent", 4, (Object) arg4);
-      }
-      // dispatchGenericEvent has no result, so the call returns Values.empty.
-      $main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objs2);
-      return Values.empty;
       default: return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
   }

@@ -309,7 +309,8 @@ public class LOVE$frame extends ModuleBody {
       try {
          LOVE love;
          Component component;
-         String name;
+         String componentName;
+         String eventName;
          Object[] args;
          switch(method.selector) {
          case 9:
@@ -326,12 +327,11 @@ public class LOVE$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String eventName;
             try {
                eventName = (String)arg3;
             } catch (ClassCastException e) {
@@ -348,7 +348,7 @@ public class LOVE$frame extends ModuleBody {
 
             // The dispatch result is boxed to the shared Boolean constants so it can be returned
             // as an Object.
-            return love.dispatchEvent(component, name, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            return love.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          case 15:
             love = this.$main;
 
@@ -359,7 +359,7 @@ public class LOVE$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -380,7 +380,7 @@ public class LOVE$frame extends ModuleBody {
             }
 
             // This has no result, so the caller gets Values.empty.
-            love.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+            love.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
