@@ -95,7 +95,6 @@ public class AttitudeShayari$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Object result;
-            AttitudeShayari attitudeShayari;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -106,7 +105,6 @@ public class AttitudeShayari$frame extends ModuleBody {
                 // Braces scope the per-case locals, so the next case can reuse the same variable
                 // names.
                 case 14: {
-                    attitudeShayari = this.$main;
                     Component component;
                     try {
                         // A failed cast is reported as WrongType with the procedure name and the
@@ -137,7 +135,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                     }
                     // The result is returned as the shared Boolean constants for the same identity
                     // reason as the is-bound case in apply1.
-                    if (!attitudeShayari.dispatchEvent(component, componentName, eventName, args)) {
+                    if (!this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         result = Boolean.FALSE;
                         break;
                     }
@@ -146,7 +144,6 @@ public class AttitudeShayari$frame extends ModuleBody {
                 }
                 // The braces scope this case's locals apart from selector 14's.
                 case 15: {
-                    attitudeShayari = this.$main;
                     Component component;
                     try {
                         // Same casting scheme as dispatchEvent. Position numbers in the WrongType
@@ -183,7 +180,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent's result is not used. The caller always receives
                     // Values.empty.
-                    attitudeShayari.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
@@ -266,10 +263,8 @@ public class AttitudeShayari$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         Object result;
         try {
-            AttitudeShayari attitudeShayari;
             switch (moduleMethod.selector) {
                 case 3: {
-                    attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -278,12 +273,11 @@ public class AttitudeShayari$frame extends ModuleBody {
                         // position of the failed cast.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    attitudeShayari.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -292,18 +286,17 @@ public class AttitudeShayari$frame extends ModuleBody {
                     }
                     // Two-argument lookup: arg2 is passed through untouched to the overload that
                     // takes it.
-                    result = attitudeShayari.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    attitudeShayari.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -389,7 +382,6 @@ public class AttitudeShayari$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg) {
         Object result;
         try {
-            AttitudeShayari attitudeShayari;
             switch (moduleMethod.selector) {
                 case 1:
                     result = this.$main.getSimpleName(arg);
@@ -399,7 +391,6 @@ public class AttitudeShayari$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4: {
-                    attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -407,11 +398,10 @@ public class AttitudeShayari$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                     // One-argument lookup, the counterpart of selector 4 in apply2.
-                    result = attitudeShayari.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    attitudeShayari = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -422,7 +412,7 @@ public class AttitudeShayari$frame extends ModuleBody {
                     // constant rather than a fresh Boolean. Truth tests such as the one in
                     // dispatchGenericEvent's argument handling compare by identity with
                     // Boolean.FALSE, so a fresh object holding false would read as true.
-                    result = attitudeShayari.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:

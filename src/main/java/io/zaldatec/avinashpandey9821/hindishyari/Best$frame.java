@@ -47,7 +47,6 @@ public class Best$frame extends ModuleBody
       // mirrored in the other.
       case 4: 
       {
-        Best best = this.$main;
         Symbol symbol;
         try
         {
@@ -62,11 +61,10 @@ public class Best$frame extends ModuleBody
           // Java method name.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return best.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Best best = this.$main;
         Symbol symbol;
         try
         {
@@ -79,7 +77,7 @@ public class Best$frame extends ModuleBody
         // The Java boolean is mapped to the shared Boolean constants. Callers that compare by
         // identity, as the flag conversion for dispatchGenericEvent does, then see Boolean.FALSE
         // itself for false.
-        return best.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         // The argument is passed through uncast. Any type checking is left to
@@ -181,7 +179,6 @@ public class Best$frame extends ModuleBody
       {
       case 3: 
       {
-        Best best = this.$main;
         Symbol symbol;
         try
         {
@@ -193,12 +190,11 @@ public class Best$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        best.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Best best = this.$main;
         Symbol symbol;
         try
         {
@@ -210,11 +206,10 @@ public class Best$frame extends ModuleBody
         }
         // This is the two-argument form of selector 4, sharing its number with the one-argument
         // case in apply1.
-        return best.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Best best = this.$main;
         Symbol symbol;
         try
         {
@@ -226,7 +221,7 @@ public class Best$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        best.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -327,7 +322,6 @@ public class Best$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Best best = this.$main;
         Component component;
         try
         {
@@ -371,11 +365,10 @@ public class Best$frame extends ModuleBody
         }
         // The boolean from dispatchEvent is mapped to the shared Boolean constants, for the same
         // identity reason as in apply1.
-        return best.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Best best = this.$main;
         Component component;
         try
         {
@@ -418,7 +411,7 @@ public class Best$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The flag passed here is true for every third argument except Boolean.FALSE itself.
-        best.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

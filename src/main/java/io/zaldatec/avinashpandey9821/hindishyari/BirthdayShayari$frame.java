@@ -27,8 +27,7 @@ public class BirthdayShayari$frame extends ModuleBody {
    * Zero-argument calls, selectors 17 through 443. Targets are either static lambdas or instance
    * methods on $main. Whatever the target returns is handed straight back to the caller.
    */
-  @SuppressWarnings("unchecked")
-  public Object apply0(ModuleMethod proc) throws java.lang.Throwable {
+  public Object apply0(ModuleMethod proc) throws Throwable {
     // Selectors 1 to 16 take arguments and are dispatched in apply1, apply2 and apply4. Only 17
     // and above are zero-argument.
     switch (proc.selector) {
@@ -2206,8 +2205,7 @@ public class BirthdayShayari$frame extends ModuleBody {
   /**
    * One-argument calls. Cases that return Values.empty wrap methods that have no result.
    */
-  @SuppressWarnings("unchecked")
-  public Object apply1(ModuleMethod proc, Object arg1) throws java.lang.Throwable {
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
       case 1: return $main.getSimpleName(arg1);
       case 2:
@@ -2222,10 +2220,10 @@ public class BirthdayShayari$frame extends ModuleBody {
           // A Java cast lets null through, so a null arg1 reaches lookupInFormEnvironment when
           // apply1 is called directly. match1 rejects null, because instanceof is false for null.
           symbol = (Symbol) arg1;
-        } catch (java.lang.ClassCastException ex) {
+        } catch (ClassCastException ex) {
           // WrongType carries the procedure's Scheme-side name and the 1-based position of the
           // offending argument, here the first.
-          throw new WrongType(ex, "lookup-in-form-environment", 1, (Object) arg1);
+          throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -2233,8 +2231,8 @@ public class BirthdayShayari$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "is-bound-in-form-environment", 1, (Object) arg1);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE instances, so the
         // result can be compared by identity with Boolean.FALSE elsewhere in this frame.
@@ -2310,15 +2308,14 @@ public class BirthdayShayari$frame extends ModuleBody {
    * Two-argument calls. Only the first argument of selectors 3, 4 and 7 is type-checked. The
    * second is always passed through unchanged.
    */
-  @SuppressWarnings("unchecked")
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws java.lang.Throwable {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 3: {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "add-to-form-environment", 1, (Object) arg1);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-form-environment", 1, arg1);
         }
         // arg2 may be any object, null included, because neither this case nor match2 checks it.
         $main.addToFormEnvironment(symbol, arg2);
@@ -2329,8 +2326,8 @@ public class BirthdayShayari$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "lookup-in-form-environment", 1, (Object) arg1);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol, arg2);
       }
@@ -2338,8 +2335,8 @@ public class BirthdayShayari$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "add-to-global-var-environment", 1, (Object) arg1);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
         }
         $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
@@ -2416,8 +2413,7 @@ public class BirthdayShayari$frame extends ModuleBody {
    * Four-argument calls. addToComponents takes its arguments unchecked. The two dispatch methods
    * cast each argument in turn.
    */
-  @SuppressWarnings("unchecked")
-  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws java.lang.Throwable {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
       case 9:
       // No argument is cast or checked, so any four objects reach addToComponents, nulls included.
@@ -2429,30 +2425,30 @@ public class BirthdayShayari$frame extends ModuleBody {
         Component component;
         try {
           component = (Component) arg1;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 1, (Object) arg1);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
           // null passes the String cast, so a null name or null second string reaches
           // dispatchEvent unchanged.
           componentName = (String) arg2;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 2, (Object) arg2);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
           eventName = (String) arg3;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 3, (Object) arg3);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // The trailing arguments must arrive as a Java Object[]. Any other container, such as a
           // Scheme list, fails the cast with position 4.
           args = (Object[]) arg4;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 4, (Object) arg4);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so callers can
         // test it by identity.
@@ -2462,28 +2458,28 @@ public class BirthdayShayari$frame extends ModuleBody {
         Component component;
         try {
           component = (Component) arg1;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchGenericEvent", 1, (Object) arg1);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
           eventName = (String) arg2;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchGenericEvent", 2, (Object) arg2);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
         }
         // Scheme truthiness applies: only the Boolean.FALSE instance counts as false. null, any
         // other object, and a Boolean false that is not that exact instance all make the flag true.
         boolean notAlreadyHandled;
         try {
           notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchGenericEvent", 3, (Object) arg3);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
         }
         Object[] args;
         try {
           args = (Object[]) arg4;
-        } catch (java.lang.ClassCastException ex) {
-          throw new WrongType(ex, "dispatchGenericEvent", 4, (Object) arg4);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent has no result, so the call returns Values.empty.
         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);

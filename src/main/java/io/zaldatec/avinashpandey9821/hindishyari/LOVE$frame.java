@@ -43,8 +43,6 @@ public class LOVE$frame extends ModuleBody {
          // arguments. The one-argument form calls the single-parameter lookupInFormEnvironment
          // overload.
          case 4: {
-            LOVE love = this.$main;
-
             Symbol symbol;
             try {
                // The cast failure is turned into a WrongType that names the procedure and the
@@ -54,11 +52,9 @@ public class LOVE$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return love.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            LOVE love = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -68,7 +64,7 @@ public class LOVE$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants because the result must be
             // an Object.
-            return love.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
          }
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -164,11 +160,8 @@ public class LOVE$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
          Symbol symbol;
-         LOVE love;
          switch(method.selector) {
          case 3:
-            love = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -177,11 +170,9 @@ public class LOVE$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            love.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 4:
-            love = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -190,7 +181,7 @@ public class LOVE$frame extends ModuleBody {
 
             // This is the two-argument form of selector 4. The second argument is handed to the
             // two-parameter overload without any check.
-            return love.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          // These selectors have no two-argument form here, so the superclass deals with them.
          // Removing a label from this group doesn't change anything, because default takes the
          // same path.
@@ -207,15 +198,13 @@ public class LOVE$frame extends ModuleBody {
          // Same Symbol-first pattern as selector 3, but it writes to the global variable
          // environment.
          case 7:
-            love = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            love.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             // No argument is checked here, so any pair of objects goes straight to addToEvents.
@@ -307,7 +296,6 @@ public class LOVE$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         LOVE love;
          Component component;
          String componentName;
          String eventName;
@@ -318,8 +306,6 @@ public class LOVE$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            love = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -348,10 +334,8 @@ public class LOVE$frame extends ModuleBody {
 
             // The dispatch result is boxed to the shared Boolean constants so it can be returned
             // as an Object.
-            return love.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          case 15:
-            love = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -380,7 +364,7 @@ public class LOVE$frame extends ModuleBody {
             }
 
             // This has no result, so the caller gets Values.empty.
-            love.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
