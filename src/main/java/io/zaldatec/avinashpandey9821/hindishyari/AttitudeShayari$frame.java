@@ -79,13 +79,10 @@ public class AttitudeShayari$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
@@ -158,19 +155,10 @@ public class AttitudeShayari$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE instance counts as false. Null, any other
-                        // Boolean object holding false, and every non-Boolean value all become
-                        // true. Callers wanting false must pass the shared constant.
-                        if (arg3 != Boolean.FALSE) {
-                            notAlreadyHandled = true;
-                        } else {
-                            notAlreadyHandled = false;
-                        }
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance counts as false. Null, any other
+                    // Boolean object holding false, and every non-Boolean value all become
+                    // true. Callers wanting false must pass the shared constant.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // Null passes this cast and reaches dispatchGenericEvent as a null array.

@@ -387,18 +387,10 @@ public class Best$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE instance itself gives false here, because the test is by
-          // identity. Null, a separately boxed false from new Boolean(false), or any other object
-          // all give true. No cast happens on this line.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the Boolean.FALSE instance itself gives false here, because the test is by
+        // identity. Null, a separately boxed false from new Boolean(false), or any other object
+        // all give true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -482,12 +474,8 @@ public class Best$frame extends ModuleBody
       }
       context.value2 = arg2;
       context.value3 = arg3;
-      // This condition is constant false, so selector 15 never rejects its fourth argument at
-      // match time. Any object, including null, is stored in value4 and only meets a type check
-      // later, when apply4 casts it.
-      if (1 == 0) {
-        return -786428;
-      }
+      // Selector 15 never rejects its fourth argument at match time. Any object, including null,
+      // is stored in value4 and only meets a type check later, when apply4 casts it.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

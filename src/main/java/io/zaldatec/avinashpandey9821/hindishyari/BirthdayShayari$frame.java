@@ -2469,12 +2469,7 @@ public class BirthdayShayari$frame extends ModuleBody {
         }
         // Scheme truthiness applies: only the Boolean.FALSE instance counts as false. null, any
         // other object, and a Boolean false that is not that exact instance all make the flag true.
-        boolean notAlreadyHandled;
-        try {
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException ex) {
-          throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -2524,7 +2519,6 @@ public class BirthdayShayari$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (!true) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -182,17 +182,7 @@ public class LOVE$frame extends ModuleBody {
             // This is the two-argument form of selector 4. The second argument is handed to the
             // two-parameter overload without any check.
             return this.$main.lookupInFormEnvironment(symbol, arg2);
-         // These selectors have no two-argument form here, so the superclass deals with them.
-         // Removing a label from this group doesn't change anything, because default takes the
-         // same path.
-         case 5:
-         case 6:
-         case 9:
-         case 11:
-         case 12:
-         case 13:
-         case 14:
-         case 15:
+         // Selectors without a two-argument form here go to the superclass.
          default:
             return super.apply2(method, arg1, arg2);
          // Same Symbol-first pattern as selector 3, but it writes to the global variable
@@ -248,16 +238,8 @@ public class LOVE$frame extends ModuleBody {
             context.pc = 2;
             return 0;
          }
-      case 5:
-      case 6:
-      case 9:
-      case 11:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
       default:
-         // These labels share the default path and have no two-argument form here.
+         // Selectors without a two-argument form here go to the superclass.
          return super.match2(proc, value1, value2, context);
       case 7:
          if(!(value1 instanceof Symbol)) {
@@ -348,14 +330,9 @@ public class LOVE$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Truth follows identity with Boolean.FALSE. Only that exact object counts as
-               // false, and anything else, including null, makes notAlreadyHandled true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Truth follows identity with Boolean.FALSE. Only that exact object counts as false,
+            // and anything else, including null, makes notAlreadyHandled true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -428,16 +405,10 @@ public class LOVE$frame extends ModuleBody {
 
          context.value2 = value2;
          context.value3 = value3;
-         // This condition is always true, so the fourth argument is never tested and -786428 below
-         // can't be returned.
-         if(1 != 0) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         return -786428;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       }

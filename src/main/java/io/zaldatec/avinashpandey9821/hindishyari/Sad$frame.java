@@ -445,14 +445,10 @@ public class Sad$frame extends ModuleBody
           return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (1 != 0)
-          {
-            ctx.value4 = arg4;
-            ctx.proc = moduleMethod;
-            ctx.pc = 4;
-            return 0;
-          }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = moduleMethod;
+        ctx.pc = 4;
+        return 0;
       }
     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
   }
