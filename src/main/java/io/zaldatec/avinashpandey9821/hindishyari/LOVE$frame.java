@@ -106,9 +106,9 @@ public class LOVE$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 4:
-         // Only Symbol-typed selectors are checked. Those checks mirror the casts in apply1, so a
-         // non-Symbol argument is turned away here before the cast runs. Selectors without a check
-         // accept any object.
+         // Selectors 4 and 6 check for a Symbol, mirroring the casts in apply1, so a non-Symbol
+         // argument is turned away here before the cast runs; 13 checks for a Throwable. Selectors
+         // without a check accept any object.
          if(!(value1 instanceof Symbol)) {
             // A rejection code names the failing argument position. The values step by one per
             // argument: -786431 for the first, -786430 for the second, down to -786428 for the

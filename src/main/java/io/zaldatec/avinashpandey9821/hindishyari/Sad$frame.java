@@ -120,9 +120,10 @@ public class Sad$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 4:
-        // A type test is done only where the matching apply case casts. null fails instanceof, so
-        // match1 rejects a null argument here, while a direct apply1 call lets null through the
-        // cast. Callers that skip match1 must cope with a null Symbol reaching the form.
+        // A type test is done where the matching apply case casts, and for 13's Throwable. null
+        // fails instanceof, so match1 rejects a null argument here, while a direct apply1 call
+        // lets null through the cast. Callers that skip match1 must cope with a null Symbol
+        // reaching the form.
         if (!(arg instanceof Symbol))
           return -786431;
         ctx.value1 = arg;
