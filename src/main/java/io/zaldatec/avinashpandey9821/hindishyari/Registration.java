@@ -27,10 +27,10 @@ final class Registration {
    }
 
    /** A component; selector 0 stands for no thunk (a component without designer properties). */
-   void component(String container, String type, String name, int thunk1, int thunk2) {
-      form.addToComponents(container, type, name, thunk1 == 0 ? Boolean.FALSE : new ModuleMethod(frame, thunk1, name, 0));
-      if (thunk2 != 0) {
-         form.addToFormDoAfterCreation(new ModuleMethod(frame, thunk2, name, 0));
+   void component(String container, String type, String name, int initThunk, int afterCreationThunk) {
+      form.addToComponents(container, type, name, initThunk == 0 ? Boolean.FALSE : new ModuleMethod(frame, initThunk, name, 0));
+      if (afterCreationThunk != 0) {
+         form.addToFormDoAfterCreation(new ModuleMethod(frame, afterCreationThunk, name, 0));
       }
    }
 
